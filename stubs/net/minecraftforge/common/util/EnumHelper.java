@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ArmorMaterial();
+	}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+}
