@@ -33,7 +33,7 @@ public class MCreatorErgtr extends Elementspanaland_roleplay.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERGTR", "panaland_roleplay:pana_armor", 0,
 				new int[]{12, 12, 12, 12}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0F);
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ergtrhelmet").setRegistryName("ergtrhelmet").func_77637_a(null));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
