@@ -29,16 +29,16 @@ public class MCreatorErgtr extends Elementspanaland_roleplay.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERGTR", "panaland_roleplay:pana_armor", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ERGTR", "panaland_roleplay:pana_armor", 0,
 				new int[]{12, 12, 12, 12}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ergtrhelmet").setRegistryName("ergtrhelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ergtrbody").setRegistryName("ergtrbody").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ergtrlegs").setRegistryName("ergtrlegs").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ergtrboots").setRegistryName("ergtrboots").func_77637_a(null));
 	}
 
